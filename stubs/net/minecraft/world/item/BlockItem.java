@@ -4,6 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	public final Block block;
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; block.item = this; }
+	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
 }
